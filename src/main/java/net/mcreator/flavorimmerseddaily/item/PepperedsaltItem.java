@@ -1,0 +1,13 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no food builder, tooltip or use override.
+ */
+public class PepperedsaltItem extends Item {
+	public PepperedsaltItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
