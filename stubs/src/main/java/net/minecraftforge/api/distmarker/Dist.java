@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only the members this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
