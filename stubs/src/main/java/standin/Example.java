@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Example {
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Host.boot();
 		System.out.println("mod " + Host.modId);
 		print("item", ForgeRegistries.ITEMS);

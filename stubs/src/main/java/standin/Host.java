@@ -1,7 +1,9 @@
 // Stand-in host for Minecraft 1.20.1 / Forge 47 (not part of either): loads the mod as FML does and plays an integrated client and server.
 package standin;
 
+import java.io.IOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -59,9 +61,18 @@ public class Host {
 	 * Loads the mod whose META-INF/mods.toml is on the classpath, once: constructs its @Mod class, registers its
 	 * event subscribers, fires the construct, registry and setup events, then reads its recipes, item tags and lang.
 	 */
-	public static synchronized void boot() throws Exception {
+	public static synchronized void boot() {
 		if (modId != null)
 			return;
+		try {
+			load();
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod did not load", e);
+		}
+		newWorld();
+	}
+
+	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		Items.f_41852_.m_41459_(); // vanilla items are registered before any mod
 		List<Path> roots = new ArrayList<>();
 		List<Class<?>> classes = new ArrayList<>();
@@ -103,10 +114,9 @@ public class Host {
 				else
 					json.getAsJsonArray("values").forEach(value -> ItemTags.CONTENTS.computeIfAbsent(id, key -> new ArrayList<>()).add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()))));
 			}
-		newWorld();
 	}
 
-	private static List<Path> files(Path root) throws Exception {
+	private static List<Path> files(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.toList();
 		}
