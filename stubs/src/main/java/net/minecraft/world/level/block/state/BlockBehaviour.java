@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60955_() {
 			return this;
 		}
