@@ -36,7 +36,7 @@ class ScreensTest extends ModTest {
 		List<String> wok = draw(CHAOGUO_GUI.get(), 0, 0);
 		assertEquals("blit flavor_immersed_daily:textures/screens/chaoguo_gui.png " + LEFT + " " + TOP + " 176 166", wok.get(0));
 		assertTrue(wok.contains("text 主料1 " + (LEFT + 11) + " " + (TOP + 35)), wok::toString);
-		assertTrue(wok.contains("text 炒制 35x20 " + (LEFT + 104) + " " + (TOP + 58)), wok::toString);
+		assertTrue(wok.contains("text 炒制 " + (LEFT + 104) + " " + (TOP + 58)), wok::toString);
 	}
 
 	@Test

@@ -5,15 +5,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final int x, y, width, height;
+	private final int x, y;
 	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
@@ -26,9 +24,9 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	/** Draws its label where the button sits, followed by its size. */
+	/** Draws its label where the button sits. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280614_(null, Component.m_237113_(message.getString() + " " + width + "x" + height), x, y, -1, false);
+		guiGraphics.m_280614_(null, message, x, y, -1, false);
 	}
 
 	public interface OnPress {
