@@ -124,6 +124,20 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void eatingEffectsFollowTheFoodEatenFromTheMainHandEvenItsLastBite() {
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
+		hold(player, LYCHEEMEAT, 1);
+		player.m_150109_().f_35975_.set(0, stack(KUNGPAOCHICKEN, 2));
+		player.m_6672_(InteractionHand.OFF_HAND);
+		player.m_8095_();
+		assertTrue(player.m_21023_(MobEffects.f_19604_));
+		player.m_6672_(InteractionHand.MAIN_HAND);
+		player.m_8095_();
+		assertTrue(player.m_21205_().m_41619_());
+		assertFalse(player.m_21023_(MobEffects.f_19604_));
+	}
+
+	@Test
 	void stapleInTheMainHandAddsFourSaturation() {
 		ResourceLocation staple = new ResourceLocation("forge:staple");
 		ItemTags.CONTENTS.put(staple, List.of(PEAFLOURCAKE.get()));

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +14,7 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -44,9 +46,19 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	/** Finishes using the main-hand item, as completeUsingItem does, then posts the Forge event. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Finishes using the item in the used hand, as completeUsingItem does, then posts the Forge event. */
 	public void m_8095_() {
-		m_21205_().m_41671_(m_9236_(), this);
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this));
+		ItemStack used = usedHand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+		ItemStack copy = used.m_41777_();
+		used.m_41671_(m_9236_(), this);
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy));
 	}
 }

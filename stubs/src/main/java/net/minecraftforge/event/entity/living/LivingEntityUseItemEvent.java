@@ -2,23 +2,31 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 
-	private LivingEntityUseItemEvent(LivingEntity entity) {
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
+		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
+	/** A copy of the used stack as it was before the use finished. */
+	public ItemStack getItem() {
+		return item;
+	}
+
 	/** Posted after the item finished being used and its food was eaten. */
 	public static class Finish extends LivingEntityUseItemEvent {
-		public Finish(LivingEntity entity) {
-			super(entity);
+		public Finish(LivingEntity entity, ItemStack item) {
+			super(entity, item);
 		}
 	}
 }
