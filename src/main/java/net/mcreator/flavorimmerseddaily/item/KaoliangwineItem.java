@@ -40,9 +40,6 @@ public class KaoliangwineItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass result is computed first and returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity, not the stack or level.
 		u559du8305u53f0Procedure.execute(entity);
 		return retval;

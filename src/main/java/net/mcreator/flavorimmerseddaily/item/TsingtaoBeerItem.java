@@ -38,9 +38,6 @@ public class TsingtaoBeerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs before the procedure, and its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		u559du8305u53f0Procedure.execute(entity);
 		return retval;
 	}
