@@ -85,18 +85,15 @@ public class ShiMoYouJian2Procedure {
 				// The block entity is looked up again here rather than reused from getAmount.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					// Item handler slots start at 0, so 1 is the second slot. The value is never
-					// reassigned, which lets the lambda below capture it.
-					int _setval = 1;
 					ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 					// The count is set to the full held count, so the whole stack moves. For
 					// example, holding 37 puts 37 in the slot.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable handler accepts setStackInSlot. Any other handler
-						// leaves the slot as it was.
+						// leaves the slot as it was. Item handler slots start at 0, so 1 is the second slot.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_setval, _setstack);
+							_modHandlerEnt.setStackInSlot(1, _setstack);
 					});
 				}
 			}
@@ -105,7 +102,7 @@ public class ShiMoYouJian2Procedure {
 				// The count is read from the main hand after the block write. The predicate
 				// matches by item only and ignores stack data.
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()),
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(),
 								_player.f_36095_.m_39730_());
 			}
 		}
