@@ -52,7 +52,7 @@ public class Bookgui05Screen extends AbstractContainerScreen<Bookgui05Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to white and enabling blending lets the page PNG keep its own colours
 		// and transparency. Blending is switched off afterwards so later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

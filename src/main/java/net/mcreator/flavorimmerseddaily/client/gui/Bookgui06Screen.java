@@ -49,7 +49,7 @@ public class Bookgui06Screen extends AbstractContainerScreen<Bookgui06Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending enabled so the PNG's alpha shows through. Blending is
 		// disabled again so drawing after this is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -46,7 +46,7 @@ public class Bookgui07Screen extends AbstractContainerScreen<Bookgui07Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending enabled for the PNG's transparency, then turned off so
 		// later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

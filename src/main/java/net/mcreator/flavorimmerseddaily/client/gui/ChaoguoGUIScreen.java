@@ -54,7 +54,7 @@ public class ChaoguoGUIScreen extends AbstractContainerScreen<ChaoguoGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending enabled so both PNGs keep their alpha. Blending is
 		// disabled after the last image.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

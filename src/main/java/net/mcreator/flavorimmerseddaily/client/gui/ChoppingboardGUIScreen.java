@@ -52,7 +52,7 @@ public class ChoppingboardGUIScreen extends AbstractContainerScreen<Choppingboar
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending turned on for the three PNGs, then turned off after the
 		// last one.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

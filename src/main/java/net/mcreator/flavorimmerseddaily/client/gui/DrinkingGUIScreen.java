@@ -52,7 +52,7 @@ public class DrinkingGUIScreen extends AbstractContainerScreen<DrinkingGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset any tint and enable blending so the png's alpha shows. Blending is turned off
 		// again at the end so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

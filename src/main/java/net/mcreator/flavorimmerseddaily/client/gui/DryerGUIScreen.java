@@ -51,7 +51,7 @@ public class DryerGUIScreen extends AbstractContainerScreen<DryerGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any tint and enable blending for the png's transparency. It is disabled below so
 		// later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -57,7 +57,7 @@ public class EggbreakingmachienGUIScreen extends AbstractContainerScreen<Eggbrea
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear the tint and blend for transparency. Blending is switched off again after the
 		// icons.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
